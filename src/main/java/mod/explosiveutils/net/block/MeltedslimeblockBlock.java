@@ -1,0 +1,11 @@
+package mod.explosiveutils.net.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MeltedslimeblockBlock extends Block {
+	public MeltedslimeblockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76312_));
+	}
+}
